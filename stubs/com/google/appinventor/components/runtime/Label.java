@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's components runtime (not served by any registry reached here): a
+// piece of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextViewComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+}
