@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Starts the app under Robolectric as Android would, from the launcher activity of its manifest,
@@ -94,16 +95,15 @@ public class Start {
     }
 
     /** Lets 2 s pass, then prints each component that is shown, with its text or page. */
-    private static void show(String after, Activity activity, Map<View, String> names) {
+    private static void show(String after, Activity activity, Map<View, String> names)
+            throws ReflectiveOperationException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         // Robolectric's WebView loads no page and keeps no history: as the web engine would, each
         // new page loaded goes into the viewer's history, for its back and forward.
-        for (View view : names.keySet()) {
-            String loaded = view instanceof WebView ? shadowOf((WebView) view).getLastLoadedUrl() : null;
-            if (loaded != null && !loaded.equals(lastLoaded)) {
-                shadowOf((WebView) view).pushEntryToHistory(loaded);
-                lastLoaded = loaded;
-            }
+        ShadowWebView engine = shadowOf((WebView) view(activity, "Web_Viewer1"));
+        if (engine.getLastLoadedUrl() != null && !engine.getLastLoadedUrl().equals(lastLoaded)) {
+            lastLoaded = engine.getLastLoadedUrl();
+            engine.pushEntryToHistory(lastLoaded);
         }
         System.out.println("== 2 s after: " + after);
         print(activity.getWindow().getDecorView(), names, "");
