@@ -46,6 +46,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1114,7 +1116,7 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(Lit3, thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "https://www.google.co.in/search?hl="), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "https://www.google.co.in/search?q="), $result);
         } else {
             addToGlobalVars(Lit11, thunk5);
         }
@@ -1646,7 +1648,7 @@ public class Screen1 extends Form implements Runnable {
             // visible to other handlers.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                    LList.list3(runtime.getProperty$1(Lit4, Lit5), " ", "%20"), Lit8, "replace all"));
+                    LList.list3(URLEncoder.encode(runtime.getProperty$1(Lit4, Lit5).toString(), "UTF-8"), "+", "%20"), Lit8, "replace all"));
             result = runtime.callComponentMethod(Lit9, Lit10,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1675,7 +1677,7 @@ public class Screen1 extends Form implements Runnable {
                 Lit14, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                    LList.list3(runtime.getProperty$1(Lit4, Lit5), " ", "%20"), Lit15, "replace all"));
+                    LList.list3(URLEncoder.encode(runtime.getProperty$1(Lit4, Lit5).toString(), "UTF-8"), "+", "%20"), Lit15, "replace all"));
             result = runtime.callComponentMethod(Lit9, Lit10,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1688,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static String lambda6() {
-        return "https://www.google.co.in/search?hl=";
+        return "https://www.google.co.in/search?q=";
     }
 
     static String lambda7() {

@@ -36,7 +36,16 @@ public class BrowsingTest {
         screen.search_bu1.getView().performClick();
 
         assertFalse(screen.home_Arrangement1.Visible());
-        assertEquals("https://www.google.co.in/search?hl=new%20york%20pizza", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://www.google.co.in/search?q=new%20york%20pizza", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void searchEncodesTheSignsThatWouldCutOrChangeTheAddress() {
+        ((EditText) screen.TextBox1.getView()).setText("fish & chips #1 50% c++");
+        screen.search_bu1.getView().performClick();
+
+        assertEquals("https://www.google.co.in/search?q=fish%20%26%20chips%20%231%2050%25%20c%2B%2B",
+                shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
