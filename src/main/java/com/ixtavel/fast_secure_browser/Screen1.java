@@ -2382,18 +2382,7 @@ public class Screen1 extends Form implements Runnable {
      * reads a missing binding.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            // Stores 1 when the environment is missing and 0 when it exists. Adding one flips the
-            // low bit, so the bit is set only when an environment exists.
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                 ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -2457,10 +2446,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Comparing by identity ignores events from a stale component that has the same name.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
