@@ -969,9 +969,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, Lit269, 8194);
         // The unnamed thunk that yields the value of *the-null-value*. $define registers it as the
         // last global.
-        ModuleMethod moduleMethod = new ModuleMethod(moduleFrame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod(moduleFrame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
         this.$define = new ModuleMethod(moduleFrame, 16, "$define", 0);
         // Each component has a pair of thunks. The first one runs in the REPL, the second one is
         // queued for the compiled build.
@@ -1098,8 +1097,7 @@ public class Screen1 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared so that no handler sees a half-built form; $define assigns it after run().
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -2519,9 +2517,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // Only the name, type and container are needed here. The thunk is read and
-                    // ignored.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -2536,7 +2531,6 @@ public class Screen1 extends Form implements Runnable {
                 // to any component.
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2545,7 +2539,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
